@@ -1,0 +1,13 @@
+// Stand-in for Fabric API's client tick events: Minecraft calls the listeners after each tick.
+package net.fabricmc.fabric.api.client.event.lifecycle.v1;
+import java.util.ArrayList;
+import java.util.List;
+import net.minecraft.client.Minecraft;
+public final class ClientTickEvents {
+    public static final Event END_CLIENT_TICK = new Event();
+    public interface EndTick { void onEndTick(Minecraft client); }
+    public static final class Event {
+        public final List<EndTick> listeners = new ArrayList<>();
+        public void register(EndTick listener) { listeners.add(listener); }
+    }
+}

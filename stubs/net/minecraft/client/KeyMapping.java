@@ -1,0 +1,13 @@
+// Stand-in for Minecraft's key mapping: counts the presses of its key.
+package net.minecraft.client;
+import com.mojang.blaze3d.platform.InputConstants;
+import java.util.ArrayList;
+import java.util.List;
+public class KeyMapping {
+    public enum Category { MISC }
+    static final List<KeyMapping> ALL = new ArrayList<>();
+    final int key;
+    int clicks;
+    public KeyMapping(String name, InputConstants.Type type, int key, Category category) { this.key = key; ALL.add(this); }
+    public boolean consumeClick() { if (clicks == 0) return false; clicks--; return true; }
+}

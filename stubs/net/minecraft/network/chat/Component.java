@@ -1,0 +1,7 @@
+// Stand-in for Minecraft's chat text.
+package net.minecraft.network.chat;
+import net.minecraft.ChatFormatting;
+public record Component(String text, ChatFormatting style) {
+    public static Component literal(String text) { return new Component(text, null); }
+    public Component withStyle(ChatFormatting style) { return new Component(text, style); }
+}
