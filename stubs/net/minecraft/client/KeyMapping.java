@@ -1,8 +1,7 @@
 // Stand-in for Minecraft's key mapping: counts the presses of its key.
 package net.minecraft.client;
 import com.mojang.blaze3d.platform.InputConstants;
-import java.util.ArrayList;
-import java.util.List;
+import java.util.*;
 public class KeyMapping {
     public enum Category { MISC }
     static final List<KeyMapping> ALL = new ArrayList<>();

@@ -1,12 +1,11 @@
-// Stand-in for Fabric API's client tick events: Minecraft calls the listeners after each tick.
+// Stand-in for Fabric API's client tick event: Minecraft calls its listeners after each tick.
 package net.fabricmc.fabric.api.client.event.lifecycle.v1;
-import java.util.ArrayList;
-import java.util.List;
+import java.util.*;
 import net.minecraft.client.Minecraft;
-public final class ClientTickEvents {
+public class ClientTickEvents {
     public static final Event END_CLIENT_TICK = new Event();
     public interface EndTick { void onEndTick(Minecraft client); }
-    public static final class Event {
+    public static class Event {
         public final List<EndTick> listeners = new ArrayList<>();
         public void register(EndTick listener) { listeners.add(listener); }
     }
