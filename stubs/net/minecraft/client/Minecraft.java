@@ -1,8 +1,12 @@
-// Stand-in for Minecraft's client, with only what RentaNor calls.
+// Stand-in for Minecraft's client; main does the host's part: loads the mod as Fabric does, then plays its arguments.
 package net.minecraft.client;
-import java.util.UUID;
+import java.util.*;
+import java.util.regex.*;
+import net.fabricmc.api.ClientModInitializer;
+import net.fabricmc.fabric.api.client.event.lifecycle.v1.ClientTickEvents;
 import net.minecraft.client.server.IntegratedServer;
 import net.minecraft.network.chat.Component;
+import org.lwjgl.glfw.GLFW;
 public class Minecraft {
     public LocalPlayer player;
     public ClientLevel level;
@@ -17,4 +21,24 @@ public class Minecraft {
         public void sendOverlayMessage(Component message) { System.out.println("overlay: " + message); }
     }
     public record ClientLevel(Object enabledFeatures) {}
+    public static void main(String[] args) throws Exception {
+        String mod = new String(Minecraft.class.getResourceAsStream("/fabric.mod.json").readAllBytes());
+        Matcher client = Pattern.compile("\"client\"\\s*:\\s*\\[\\s*\"([^\"]+)\"").matcher(mod);
+        client.find();
+        ((ClientModInitializer) Class.forName(client.group(1)).getDeclaredConstructor().newInstance()).onInitializeClient();
+        Minecraft mc = new Minecraft();
+        for (String action : args) {
+            switch (action) {
+                case "world", "server" -> {
+                    mc.player = new LocalPlayer();
+                    mc.level = new ClientLevel(Set.of());
+                    mc.server = action.equals("world") ? new IntegratedServer() : null;
+                }
+                case "g" -> KeyMapping.ALL.stream().filter(k -> k.key == GLFW.GLFW_KEY_G).forEach(k -> k.clicks++);
+                case "esc" -> mc.setScreen(null);
+            }
+            ClientTickEvents.END_CLIENT_TICK.listeners.forEach(listener -> listener.onEndTick(mc));
+            for (Runnable task; mc.server != null && (task = mc.server.tasks.poll()) != null; ) task.run();
+        }
+    }
 }
