@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's key mapping: counts the presses of its key.
+// Stand-in for Minecraft's key mapping.
 package net.minecraft.client;
 import com.mojang.blaze3d.platform.InputConstants;
 import java.util.*;

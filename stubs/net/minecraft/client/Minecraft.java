@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's client; main does the host's part: loads the mod as Fabric does, then plays its arguments.
+// Stand-in for Minecraft's client; main loads the mod as Fabric does, then plays its arguments.
 package net.minecraft.client;
 import java.util.*;
 import java.util.regex.*;
@@ -11,6 +11,7 @@ public class Minecraft {
     public LocalPlayer player;
     public ClientLevel level;
     public Object screen;
+    public final MultiPlayerGameMode gameMode = new MultiPlayerGameMode();
     IntegratedServer server;
     public boolean hasSingleplayerServer() { return server != null; }
     public IntegratedServer getSingleplayerServer() { return server; }
@@ -20,6 +21,7 @@ public class Minecraft {
         public UUID getUUID() { return id; }
         public void sendOverlayMessage(Component message) { System.out.println("overlay: " + message); }
     }
+    public static class MultiPlayerGameMode { public void setLocalMode(Object mode) { System.out.println("client game mode: " + mode); } }
     public record ClientLevel(Object enabledFeatures) {}
     public static void main(String[] args) throws Exception {
         String mod = new String(Minecraft.class.getResourceAsStream("/fabric.mod.json").readAllBytes());

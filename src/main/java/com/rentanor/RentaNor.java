@@ -71,6 +71,7 @@ public class RentaNor implements ClientModInitializer {
         // the creative screen, so the mode is not switched back at once.
         voruebergehend = true;
         setzeModus(mc, GameType.CREATIVE, null, null);
+        mc.gameMode.setLocalMode(GameType.CREATIVE); // else the screen closes itself
 
         // Das echte Creativ-Inventar oeffnen
         mc.setScreen(new CreativeModeInventoryScreen(mc.player, mc.level.enabledFeatures(), false));

@@ -1,4 +1,4 @@
-// Stand-in for Fabric API's client tick event: Minecraft calls its listeners after each tick.
+// Stand-in for Fabric API's client tick event.
 package net.fabricmc.fabric.api.client.event.lifecycle.v1;
 import java.util.*;
 import net.minecraft.client.Minecraft;
